@@ -49,7 +49,8 @@ public class MainActivity extends Activity {
 	private SQLiteAdapterNos mySQLiteAdapterNos;
 	private SQLiteAdapterSocorros mySQLiteAdapterSocorros;
 	/**
-	 * Shown in onCreate and dismissed by the worker once all checks and loads have ended.
+	 * Shown in onCreate and dismissed by the worker once all checks and loads have ended, or in
+	 * onDestroy when the screen goes first.
 	 */
 	private ProgressDialog progressDialog;
 	private ImageButton btnMorse;
@@ -121,6 +122,9 @@ public class MainActivity extends Activity {
             // intact.
             adView.destroy();
         }
+        // A screen destroyed mid-load (on rotation) closes its dialog here; the worker's later
+        // dismiss then does nothing.
+        progressDialog.dismiss();
         super.onDestroy();
     }
 	/**
@@ -195,36 +199,39 @@ public class MainActivity extends Activity {
 			// after another: recipes, then first aid, then knots.
 			@Override
 			public void run() {
-
-				// The read handle is opened and closed around the check alone. It is never open
-				// while the matching load method reopens the same adapter for writing.
-				mySQLiteAdapterCardapio.openToRead();
-				// Kept boxed as Boolean; the negation below unboxes it. A null result would throw
-				// a NullPointerException there, end the thread and leave the dialog on screen.
-				Boolean bdCardapio = mySQLiteAdapterCardapio.buscarBanco();
-				mySQLiteAdapterCardapio.close();
-				// Only a false answer triggers the load. Each table is decided on its own, so a
-				// device that already has some of them fills only the others.
-				if (!bdCardapio) {
-					carregarCardapio();
+				// One load at a time: a worker started by a screen recreated on rotation waits here
+				// for the earlier one, then finds the tables filled and adds nothing.
+				synchronized (MainActivity.class) {
+					// The read handle is opened and closed around the check alone. It is never open
+					// while the matching load method reopens the same adapter for writing.
+					mySQLiteAdapterCardapio.openToRead();
+					// Kept boxed as Boolean; the negation below unboxes it. A null result would throw
+					// a NullPointerException there, end the thread and leave the dialog on screen.
+					Boolean bdCardapio = mySQLiteAdapterCardapio.buscarBanco();
+					mySQLiteAdapterCardapio.close();
+					// Only a false answer triggers the load. Each table is decided on its own, so a
+					// device that already has some of them fills only the others.
+					if (!bdCardapio) {
+						carregarCardapio();
+					}
+					// Same check-then-load sequence as for the recipes, for the first-aid table.
+					mySQLiteAdapterSocorros.openToRead();
+					Boolean bdSocorros = mySQLiteAdapterSocorros.buscarBanco();
+					mySQLiteAdapterSocorros.close();
+					if (!bdSocorros) {
+						carregarSocorros();
+					}
+					// Same sequence again for the knots table, which is checked last.
+					mySQLiteAdapterNos.openToRead();
+					Boolean bdNos = mySQLiteAdapterNos.buscarBanco();
+					mySQLiteAdapterNos.close();
+					if (!bdNos) {
+						carregarNos();
+					}
+					// Reached after all three checks, whether or not any load ran, so a normal run
+					// always closes the dialog. It is not reached if any check or insert above throws.
+					progressDialog.dismiss();
 				}
-				// Same check-then-load sequence as for the recipes, for the first-aid table.
-				mySQLiteAdapterSocorros.openToRead();
-				Boolean bdSocorros = mySQLiteAdapterSocorros.buscarBanco();
-				mySQLiteAdapterSocorros.close();
-				if (!bdSocorros) {
-					carregarSocorros();
-				}
-				// Same sequence again for the knots table, which is checked last.
-				mySQLiteAdapterNos.openToRead();
-				Boolean bdNos = mySQLiteAdapterNos.buscarBanco();
-				mySQLiteAdapterNos.close();
-				if (!bdNos) {
-					carregarNos();
-				}
-				// Reached after all three checks, whether or not any load ran, so a normal run
-				// always closes the dialog. It is not reached if any check or insert above throws.
-				progressDialog.dismiss();
 			}
 		}.start();
 

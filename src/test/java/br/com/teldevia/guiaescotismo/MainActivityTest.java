@@ -13,6 +13,10 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import br.com.teldevia.guiaescotismo.bussola.AndroidCompass;
 import br.com.teldevia.guiaescotismo.cardapio.HomeCardapioActivty;
 import br.com.teldevia.guiaescotismo.morse.MorseActivity;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +71,35 @@ public class MainActivityTest {
             assertEquals(secoes[i].getName(), aberta.getComponent().getClassName());
         }
         assertFalse(espera.isShowing());
+    }
+
+    @Test
+    public void rotatingWhileTheFirstLoadRunsClosesTheOldDialogAndFillsEachTableOnce() {
+        // A first start, then its data cleared, so that the screen turns well within SQLite's busy wait.
+        Navegacao.iniciarApp();
+        for (String banco : new String[] { "Escoteiro_C", "Escoteiro_S", "Escoteiro_N" }) {
+            context.deleteDatabase(banco);
+        }
+        // A worker that dies (two loads creating one table) would end the app on a device.
+        List<Throwable> falhas = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler anterior = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> falhas.add(e));
+        // Holds a write lock on the recipes database, so the first worker waits while the screen turns.
+        SQLiteDatabase trava = context.openOrCreateDatabase("Escoteiro_C", 0, null);
+        trava.beginTransactionNonExclusive();
+        ActivityController<MainActivity> tela = Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog primeira = ShadowDialog.getLatestDialog();
+        tela.recreate();
+        Dialog segunda = ShadowDialog.getLatestDialog();
+        trava.endTransaction();
+        trava.close();
+        assertFalse(primeira.isShowing());
+        Navegacao.esperarFechar(segunda);
+        Thread.setDefaultUncaughtExceptionHandler(anterior);
+        assertEquals(Collections.emptyList(), falhas);
+        assertEquals("161", consulta("Escoteiro_C", "SELECT COUNT(*) FROM tb_cardapio"));
+        assertEquals("11", consulta("Escoteiro_S", "SELECT COUNT(*) FROM tb_socorros"));
+        assertEquals("22", consulta("Escoteiro_N", "SELECT COUNT(*) FROM tb_nos"));
     }
 
     private String consulta(String banco, String sql) {
