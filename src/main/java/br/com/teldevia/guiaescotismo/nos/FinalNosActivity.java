@@ -230,5 +230,6 @@ public class FinalNosActivity extends Activity {
 		Toast.makeText(this, "Nó ou amarra não escolhida", Toast.LENGTH_LONG).show();
 		Intent iHome = new Intent(this, HomeNosActivity.class);
         startActivity(iHome);
+        finish();
 	}
 }
