@@ -99,6 +99,7 @@ public class NosDAO {
 				nos.setImagem(c.getString(c.getColumnIndex("txt_imagem")));
 			}
 			else {
+				c.close();
 				return null;
 			}
 
@@ -136,6 +137,7 @@ public class NosDAO {
 				nos.setImagem(c.getString(c.getColumnIndex("txt_imagem")));
 			}
 			else {
+				c.close();
 				return null;
 			}
 

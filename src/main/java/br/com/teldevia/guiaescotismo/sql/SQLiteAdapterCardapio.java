@@ -109,6 +109,7 @@ public class SQLiteAdapterCardapio
                 cursor.close();
                 return cardapio;
             }
+            cursor.close();
             return null;
         } catch (SQLException e) {
             return null;
@@ -127,6 +128,7 @@ public class SQLiteAdapterCardapio
                 cursor.close();
                 status = true;
             } else {
+                cursor.close();
                 status = false;
             }
         } catch (SQLException e) {

@@ -108,6 +108,7 @@ public class SQLiteAdapterNos
                 cursor.close();
                 return nos;
             }
+            cursor.close();
             return null;
         } catch (SQLException e) {
             return null;
@@ -126,6 +127,7 @@ public class SQLiteAdapterNos
                 cursor.close();
                 status = true;
             } else {
+                cursor.close();
                 status = false;
             }
         } catch (SQLException e) {

@@ -105,6 +105,7 @@ public class SQLiteAdapterSocorros
                 cursor.close();
                 return socorros;
             }
+            cursor.close();
             return null;
         } catch (SQLException e) {
             return null;
@@ -123,6 +124,7 @@ public class SQLiteAdapterSocorros
                 cursor.close();
                 status = true;
             } else {
+                cursor.close();
                 status = false;
             }
         } catch (SQLException e) {
