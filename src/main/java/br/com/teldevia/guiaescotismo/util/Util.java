@@ -13,9 +13,6 @@ public class Util {
 		param = param.replace("&quot;", "\"");
 		param = param.replace("&#36;", "$");
 		param = param.replace("&#37;", "%");
-		// Replacements run in sequence, so an ampersand produced here can start an entity matched
-		// by a later line; "&#38;#65;" ends up as "A".
-		param = param.replace("&#38;", "&");
 		param = param.replace("&#40;", "(");
 		param = param.replace("&#41;", ")");
 		param = param.replace("&#42;", "*");
@@ -35,7 +32,7 @@ public class Util {
 		param = param.replace("&#56;", "8");
 		param = param.replace("&#57;", "9");
 		param = param.replace("&#58;", ":");
-		param = param.replace("&#59;", "");
+		param = param.replace("&#59;", ";");
 		param = param.replace("&#60;", "<");
 		param = param.replace("&#61;", "=");
 		param = param.replace("&#62;", ">");
@@ -68,7 +65,7 @@ public class Util {
 		param = param.replace("&#89;", "Y");
 		param = param.replace("&#90;", "Z");
 		param = param.replace("&#91;", "[");
-		param = param.replace("&#92;", "");
+		param = param.replace("&#92;", "\\");
 		param = param.replace("&#93;", "]");
 		param = param.replace("&#94;", "^");
 		param = param.replace("&#95;", "_");
@@ -197,6 +194,8 @@ public class Util {
 		param = param.replace("&#253;", "ý");
 		param = param.replace("&#254;", "þ");
 		param = param.replace("&#255;", "ÿ");
+		// Last, so an ampersand restored here starts no code: "&#38;#65;" gives "&#65;".
+		param = param.replace("&#38;", "&");
 		return param;
 	}
 	

@@ -12,8 +12,8 @@ public class UtilTest {
     private static final long HORA = 3600000L;
 
     @Test
-    public void encodeReplacesCodesInOrderSoAnAmpersandCanStartALaterCode() {
-        assertEquals("Olá, mundo! (A) 5% & é", Util.encode("Ol&#225;&#44; mundo&#33; &#40;&#38;#65;&#41; 5&#37; &#38; &#233;"));
+    public void encodeReplacesCodesAndAnEncodedAmpersandStartsNoLaterCode() {
+        assertEquals("Olá, mundo! (&#65;) 5% & é", Util.encode("Ol&#225;&#44; mundo&#33; &#40;&#38;#65;&#41; 5&#37; &#38; &#233;"));
     }
 
     @Test
