@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
 
         // Fim AdMob
 
-		if (Build.VERSION.SDK_INT < 8) { // Verifica se o APILevel é menor que 8
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) { // Verifica se o APILevel é menor que 8
 			// permitAll lifts every StrictMode thread check, including disk and network access.
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 					.permitAll().build();
